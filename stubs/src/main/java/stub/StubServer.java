@@ -55,7 +55,7 @@ public class StubServer implements Server, PluginManager {
 			}
 			Bukkit.getServer().getPluginManager().callEvent(event);
 			System.out.println(words[0] + (event.isCancelled() ? " cancelled" : " allowed")
-					+ (event == food ? " " + food.getFoodLevel() : ""));
+					+ (event == food ? " " + (food.isCancelled() ? 19 : food.getFoodLevel()) : ""));
 		}
 		plugin.onDisable();
 	}

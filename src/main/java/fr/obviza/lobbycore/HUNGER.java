@@ -12,9 +12,8 @@ import org.bukkit.event.entity.FoodLevelChangeEvent;
 		@EventHandler
 		public void onHungerDeplete(FoodLevelChangeEvent e)
 	  {
-	    // Cancelling blocks every change, including gains from eating, and the food level is also
-	    // set to 20, which is a full bar.
-	    e.setCancelled(true);
+	    // The change goes through with the food level set to 20, which is a full bar.
+	    e.setCancelled(false);
 	    e.setFoodLevel(20);
 	  }
 

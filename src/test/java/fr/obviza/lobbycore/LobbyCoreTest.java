@@ -72,9 +72,9 @@ public class LobbyCoreTest {
 	}
 
 	@Test
-	public void hungerCancelledAndFull() {
+	public void hungerRefilled() {
 		FoodLevelChangeEvent event = new FoodLevelChangeEvent(19);
-		assertTrue(cancelled(event));
+		assertFalse(cancelled(event));
 		assertEquals(20, event.getFoodLevel());
 	}
 
